@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {}
