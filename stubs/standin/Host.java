@@ -122,11 +122,10 @@ public class Host implements IRecipeCategoryRegistration, IRecipeRegistration, I
 		load(Path.of("target/classes"));
 		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, MENU_TYPES))
 			System.out.println("registered " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
-		var player = new net.minecraft.server.level.ServerPlayer(SERVER);
+		var player = new net.minecraft.server.level.ServerPlayer(SERVER); // uses each item and right-clicks each block
 		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
 			System.out.println("creative tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ": " + tab.m_260957_());
 			for (ItemStack stack : tab.m_260957_()) {
-				// The player uses each item, and right-clicks each block.
 				player.m_150109_().m_6836_(0, stack);
 				if (stack.m_41720_() instanceof BlockItem item)
 					item.m_40614_().m_6227_(null, SERVER, null, player, InteractionHand.MAIN_HAND, null);

@@ -9,11 +9,10 @@ public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.put("Slot", i);
+			CompoundTag item = new CompoundTag();
+			item.put("Slot", i);
+			if (!items.get(i).m_41619_())
 				list.add(items.get(i).m_41739_(item));
-			}
 		}
 		tag.m_128365_("Items", list);
 		return tag;

@@ -12,7 +12,7 @@ public class IEventBus {
 				listener.accept(type.cast(event));
 		});
 	}
-	// Registers the static @SubscribeEvent methods of a class.
+	// Listens with a class's static @SubscribeEvent methods.
 	public void register(Class<?> subscriber) {
 		for (java.lang.reflect.Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

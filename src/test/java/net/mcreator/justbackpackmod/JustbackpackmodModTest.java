@@ -26,7 +26,7 @@ class JustbackpackmodModTest {
 		Host.load(java.nio.file.Path.of("target/classes"));
 	}
 
-	// Puts 1, 2, 3 and 4 of the inputs in slots 0 to 3; gives what slot 4 then holds.
+	// Puts 1 to 4 of the inputs in slots 0 to 3; gives slot 4.
 	static String sew(Map<Integer, Slot> slots, Item... inputs) {
 		for (int i = 0; i < 4; i++)
 			slots.get(i).m_5852_(new ItemStack(inputs[i], i + 1));
@@ -43,6 +43,7 @@ class JustbackpackmodModTest {
 	@Test
 	void modRegistersBlockMenusAndTab() {
 		assertEquals("sewing_table", JustbackpackmodModBlocks.SEWING_TABLE.get().m_5456_().toString());
+		assertEquals(Set.of(JustbackpackmodModMenus.SIMPLE_BACKPACK_GUI.get(), JustbackpackmodModMenus.SEWING_TABLE_GUI.get()), net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet());
 		CreativeModeTab tab = JustbackpackmodModTabs.JUST_BACKPACK.get();
 		assertEquals("Just Backpack 1 spool_of_strings", tab.m_40786_().getString() + " " + tab.m_40787_());
 		assertEquals("[1 spool_of_strings, 1 backpack, 1 cloth, 1 stitched_leather, 1 sewing_table]", tab.m_260957_().toString());

@@ -1,25 +1,16 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.*;
-
-import com.google.gson.JsonElement;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 
-// Reads items, not tags.
+// Reads one item, not tags or lists.
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
 	private final ItemStack[] items;
 	private Ingredient(ItemStack... items) { this.items = items; }
 	public ItemStack[] m_43908_() { return items; }
-	public static Ingredient m_43917_(JsonElement json) {
-		List<ItemStack> items = new ArrayList<>();
-		for (JsonElement item : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
-			items.add(new ItemStack(ShapedRecipe.m_151278_(item.getAsJsonObject())));
-		return new Ingredient(items.toArray(ItemStack[]::new));
-	}
+	public static Ingredient m_43917_(com.google.gson.JsonElement json) { return new Ingredient(new ItemStack(ShapedRecipe.m_151278_(json.getAsJsonObject()))); }
 	public void m_43923_(FriendlyByteBuf buf) {
 		buf.writeInt(items.length);
 		for (ItemStack item : items)
