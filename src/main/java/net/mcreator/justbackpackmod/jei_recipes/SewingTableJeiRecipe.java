@@ -33,9 +33,6 @@ public class SewingTableJeiRecipe implements Recipe<SimpleContainer> {
 	// Display-only recipe: it never matches a container
 	@Override
 	public boolean m_5818_(SimpleContainer inventory, Level level) {
-		if (level.m_5776_()) {
-			return false;
-		}
 		return false;
 	}
 
